@@ -1,0 +1,15 @@
+package com.fenmerel.mobileview.api.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createTempUserCredentials complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createTempUserCredentials")
+public class CreateTempUserCredentials {
+
+
+}

@@ -1,0 +1,14 @@
+package com.fenmerel.mobileview.api.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for findAllMaps; it has no parameters, so the element is always empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findAllMaps")
+public class FindAllMaps {
+
+}

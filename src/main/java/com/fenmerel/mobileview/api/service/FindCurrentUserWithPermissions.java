@@ -1,0 +1,16 @@
+package com.fenmerel.mobileview.api.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findCurrentUserWithPermissions complex type
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findCurrentUserWithPermissions")
+public class FindCurrentUserWithPermissions {
+
+
+}

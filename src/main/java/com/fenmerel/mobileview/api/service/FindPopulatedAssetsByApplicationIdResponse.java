@@ -1,0 +1,49 @@
+package com.fenmerel.mobileview.api.service;
+
+import com.fenmerel.mobileview.api.dto.asset.ArrayOfAssetDTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds this response through its fields. Its single child element "out" holds the array of
+ * assets.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findPopulatedAssetsByApplicationIdResponse", propOrder = {
+    "out"
+})
+public class FindPopulatedAssetsByApplicationIdResponse {
+
+    // Required and nillable: "out" is always written, and null is sent as xsi:nil, so callers must
+    // check getOut() for null.
+    @XmlElement(required = true, nillable = true)
+    protected ArrayOfAssetDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfAssetDTO }
+     *     
+     */
+    public ArrayOfAssetDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfAssetDTO }
+     *     
+     */
+    public void setOut(ArrayOfAssetDTO value) {
+        this.out = value;
+    }
+
+}
