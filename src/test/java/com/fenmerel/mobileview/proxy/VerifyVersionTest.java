@@ -41,7 +41,7 @@ public class VerifyVersionTest {
 	/**
 	 * a port nothing listens on
 	 */
-	private static int freePort() throws Exception {
+	static int freePort() throws Exception {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			return socket.getLocalPort();
 		}

@@ -30,11 +30,11 @@ public interface AssetAPIServicePortType {
         int in2
     );
 
-    // create and createAsset are separate WSDL operations with the same signature; each needs its
-    // own request and response wrapper classes.
+    // create and createAsset are separate WSDL operations with the same signature; create is sent
+    // under its own element names through the createAsset wrapper classes.
     @WebResult(name = "out", targetNamespace = "http://service.api.mobileview.fenmerel.com")
-    @RequestWrapper(localName = "create", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.Create")
-    @ResponseWrapper(localName = "createResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.CreateResponse")
+    @RequestWrapper(localName = "create", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.CreateAsset")
+    @ResponseWrapper(localName = "createResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.CreateAssetResponse")
     @WebMethod
     public com.fenmerel.mobileview.api.dto.asset.AssetDTO create(
         @WebParam(name = "in0", targetNamespace = "http://service.api.mobileview.fenmerel.com")
@@ -51,11 +51,11 @@ public interface AssetAPIServicePortType {
         com.fenmerel.mobileview.api.dto.asset.AssetDTO in0
     );
 
-    // update and updateAsset are separate operations with matching signatures, each bound to its
-    // own wrapper classes.
+    // update and updateAsset are separate operations with matching signatures; update is sent
+    // under its own element names through the updateAsset wrapper classes.
     @WebResult(name = "out", targetNamespace = "http://service.api.mobileview.fenmerel.com")
-    @RequestWrapper(localName = "update", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.Update")
-    @ResponseWrapper(localName = "updateResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.UpdateResponse")
+    @RequestWrapper(localName = "update", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.UpdateAsset")
+    @ResponseWrapper(localName = "updateResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.UpdateAssetResponse")
     @WebMethod
     public com.fenmerel.mobileview.api.dto.asset.AssetDTO update(
         @WebParam(name = "in0", targetNamespace = "http://service.api.mobileview.fenmerel.com")

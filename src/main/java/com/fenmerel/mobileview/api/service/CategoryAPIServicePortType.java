@@ -19,9 +19,9 @@ public interface CategoryAPIServicePortType {
     // Every method returns its value in an element named out, and the response wrapper's out field
     // carries it.
     @WebResult(name = "out", targetNamespace = "http://service.api.mobileview.fenmerel.com")
-    @RequestWrapper(localName = "create", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.Create")
+    @RequestWrapper(localName = "create", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.CreateCategory")
     @WebMethod
-    @ResponseWrapper(localName = "createResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.CreateResponse")
+    @ResponseWrapper(localName = "createResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.CreateCategoryResponse")
     public com.fenmerel.mobileview.api.dto.asset.CategoryDTO create(
 
         @WebParam(name = "in0", targetNamespace = "http://service.api.mobileview.fenmerel.com")
@@ -46,12 +46,12 @@ public interface CategoryAPIServicePortType {
         ArrayOfString in0
     );
 
-    // This operation and updateCategory below are separate WSDL operations, each with its own
-    // wrapper classes, even though their Java signatures match.
+    // This operation and updateCategory below are separate WSDL operations with matching Java
+    // signatures; this one is sent under its own element names through the updateCategory wrappers.
     @WebResult(name = "out", targetNamespace = "http://service.api.mobileview.fenmerel.com")
-    @RequestWrapper(localName = "update", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.Update")
+    @RequestWrapper(localName = "update", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.UpdateCategory")
     @WebMethod
-    @ResponseWrapper(localName = "updateResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.UpdateResponse")
+    @ResponseWrapper(localName = "updateResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.UpdateCategoryResponse")
     public com.fenmerel.mobileview.api.dto.asset.CategoryDTO update(
 
         @WebParam(name = "in0", targetNamespace = "http://service.api.mobileview.fenmerel.com")

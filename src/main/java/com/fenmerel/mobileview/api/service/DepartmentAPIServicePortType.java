@@ -34,8 +34,8 @@ public interface DepartmentAPIServicePortType {
      */
     @WebMethod
     @WebResult(name = "out", targetNamespace = "http://service.api.mobileview.fenmerel.com")
-    @RequestWrapper(localName = "create", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.Create")
-    @ResponseWrapper(localName = "createResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.CreateResponse")
+    @RequestWrapper(localName = "create", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.CreateDepartment")
+    @ResponseWrapper(localName = "createResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.CreateDepartmentResponse")
     public DepartmentDTO create(
         @WebParam(name = "in0", targetNamespace = "http://service.api.mobileview.fenmerel.com")
         DepartmentDTO in0);
@@ -73,8 +73,8 @@ public interface DepartmentAPIServicePortType {
      */
     @WebMethod
     @WebResult(name = "out", targetNamespace = "http://service.api.mobileview.fenmerel.com")
-    @RequestWrapper(localName = "update", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.Update")
-    @ResponseWrapper(localName = "updateResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.UpdateResponse")
+    @RequestWrapper(localName = "update", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.UpdateDepartment")
+    @ResponseWrapper(localName = "updateResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.UpdateDepartmentResponse")
     public DepartmentDTO update(
         @WebParam(name = "in0", targetNamespace = "http://service.api.mobileview.fenmerel.com")
         DepartmentDTO in0);

@@ -71,8 +71,8 @@ public interface EventAPIServicePortType {
     public ArrayOfEventTypeDTO findAllEventTypes();
 
     @WebResult(name = "out", targetNamespace = "http://service.api.mobileview.fenmerel.com")
-    @RequestWrapper(localName = "update", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.Update")
-    @ResponseWrapper(localName = "updateResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.UpdateResponse")
+    @RequestWrapper(localName = "update", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.UpdateEventSpec")
+    @ResponseWrapper(localName = "updateResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.UpdateEventSpecResponse")
     @WebMethod
     public EventSpecDTO update(
             @WebParam(name = "in0", targetNamespace = "http://service.api.mobileview.fenmerel.com")

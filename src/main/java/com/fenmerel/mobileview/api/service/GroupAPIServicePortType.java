@@ -83,8 +83,8 @@ public interface GroupAPIServicePortType {
      */
     @WebMethod
     @WebResult(name = "out", targetNamespace = "http://service.api.mobileview.fenmerel.com")
-    @RequestWrapper(localName = "update", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.Update")
-    @ResponseWrapper(localName = "updateResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.UpdateResponse")
+    @RequestWrapper(localName = "update", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.UpdateGroup")
+    @ResponseWrapper(localName = "updateResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.UpdateGroupResponse")
     public GroupDTO update(
         @WebParam(name = "in0", targetNamespace = "http://service.api.mobileview.fenmerel.com")
         GroupDTO in0);
@@ -111,8 +111,8 @@ public interface GroupAPIServicePortType {
      */
     @WebMethod
     @WebResult(name = "out", targetNamespace = "http://service.api.mobileview.fenmerel.com")
-    @RequestWrapper(localName = "create", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.Create")
-    @ResponseWrapper(localName = "createResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.CreateResponse")
+    @RequestWrapper(localName = "create", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.CreateGroup")
+    @ResponseWrapper(localName = "createResponse", targetNamespace = "http://service.api.mobileview.fenmerel.com", className = "com.fenmerel.mobileview.api.service.CreateGroupResponse")
     public GroupDTO create(
         @WebParam(name = "in0", targetNamespace = "http://service.api.mobileview.fenmerel.com")
         GroupDTO in0);
