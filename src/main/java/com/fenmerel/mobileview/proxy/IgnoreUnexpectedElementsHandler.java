@@ -1,5 +1,7 @@
 package com.fenmerel.mobileview.proxy;
 
+import java.util.ResourceBundle;
+
 import javax.xml.bind.ValidationEvent;
 import javax.xml.bind.ValidationEventHandler;
 
@@ -13,6 +15,11 @@ import javax.xml.bind.ValidationEventHandler;
 public class IgnoreUnexpectedElementsHandler implements ValidationEventHandler {
 
 	/**
+	 * the JAXB runtime's unmarshalling messages, worded in the default locale's language
+	 */
+	private static final String JAXB_MESSAGES = "com.sun.xml.bind.v2.runtime.unmarshaller.Messages";
+
+	/**
 	 * handles a JAXB validation event
 	 *
 	 * @param event the validation event
@@ -21,6 +28,8 @@ public class IgnoreUnexpectedElementsHandler implements ValidationEventHandler {
 	@Override
 	public boolean handleEvent(ValidationEvent event) {
 		String message = event.getMessage();
-		return message != null && message.startsWith("unexpected element");
+		// the runtime's own wording of "unexpected element", up to its first argument
+		String pattern = ResourceBundle.getBundle(JAXB_MESSAGES).getString("UNEXPECTED_ELEMENT");
+		return message != null && message.startsWith(pattern.substring(0, pattern.indexOf('{')));
 	}
 }
