@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 4 and 6: ports handed out by the locator, and the tag RTT port, against the stand-in MV server.
+ * Ports handed out by the locator, and the tag RTT port, against the stand-in MV server.
  */
 public class FenmeRelServiceLocatorTest {
 

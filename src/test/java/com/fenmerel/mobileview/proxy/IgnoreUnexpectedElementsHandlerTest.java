@@ -16,7 +16,7 @@ import javax.xml.ws.WebServiceException;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: a response that carries an element the generated classes do not know is still read,
+ * A response that carries an element the generated classes do not know is still read,
  * while any other unmarshalling fault still fails the call.
  */
 public class IgnoreUnexpectedElementsHandlerTest {

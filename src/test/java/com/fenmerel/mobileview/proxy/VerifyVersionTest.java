@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 to 3: VerifyVersion run as a user runs it, against the stand-in MV server.
+ * VerifyVersion run as a user runs it, against the stand-in MV server.
  */
 public class VerifyVersionTest {
 
