@@ -203,10 +203,7 @@ public class FenmeRelServiceLocator {
 	public MapResizeAPIServicePortType getMapResizeAPIService() {
 		// Every get...Service and get...APIService pair returns an independently built port for
 		// the same service. The two names are interchangeable.
-		MapResizeAPIServicePortType service = getApiServicePort(MapResizeAPIService.class,
-				MapResizeAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(MapResizeAPIService.class, MapResizeAPIServicePortType.class);
 	}
 
 	/**
@@ -215,10 +212,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed MapResizeService service
 	 */
 	public MapResizeAPIServicePortType getMapResizeService() {
-		MapResizeAPIServicePortType service = getApiServicePort(MapResizeAPIService.class,
-				MapResizeAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(MapResizeAPIService.class, MapResizeAPIServicePortType.class);
 	}
 
 	/**
@@ -227,10 +221,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed PermissionAPIService service
 	 */
 	public PermissionAPIServicePortType getPermissionAPIService() {
-		PermissionAPIServicePortType service = getApiServicePort(PermissionAPIService.class,
-				PermissionAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(PermissionAPIService.class, PermissionAPIServicePortType.class);
 	}
 
 	/**
@@ -239,10 +230,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed PermissionService service
 	 */
 	public PermissionAPIServicePortType getPermissionService() {
-		PermissionAPIServicePortType service = getApiServicePort(PermissionAPIService.class,
-				PermissionAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(PermissionAPIService.class, PermissionAPIServicePortType.class);
 	}
 
 	/**
@@ -251,9 +239,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed RoleAPIService service
 	 */
 	public RoleAPIServicePortType getRoleAPIService() {
-		RoleAPIServicePortType service = getApiServicePort(RoleAPIService.class, RoleAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(RoleAPIService.class, RoleAPIServicePortType.class);
 	}
 
 	/**
@@ -262,9 +248,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed RoleService service
 	 */
 	public RoleAPIServicePortType getRoleService() {
-		RoleAPIServicePortType service = getApiServicePort(RoleAPIService.class, RoleAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(RoleAPIService.class, RoleAPIServicePortType.class);
 	}
 
 	/**
@@ -273,9 +257,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed ExciterAPIService service
 	 */
 	public ExciterAPIServicePortType getExciterAPIService() {
-		ExciterAPIServicePortType service = getApiServicePort(ExciterAPIService.class, ExciterAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(ExciterAPIService.class, ExciterAPIServicePortType.class);
 	}
 
 	/**
@@ -284,9 +266,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed ExciterService service
 	 */
 	public ExciterAPIServicePortType getExciterService() {
-		ExciterAPIServicePortType service = getApiServicePort(ExciterAPIService.class, ExciterAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(ExciterAPIService.class, ExciterAPIServicePortType.class);
 	}
 
 	/**
@@ -295,10 +275,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed MeasurementApiService service
 	 */
 	public MeasurementApiServicePortType getMeasurementApiService() {
-		MeasurementApiServicePortType service = getApiServicePort(MeasurementApiService.class,
-				MeasurementApiServicePortType.class);
-
-		return service;
+		return getApiServicePort(MeasurementApiService.class, MeasurementApiServicePortType.class);
 	}
 
 	/**
@@ -307,10 +284,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed MeasurementService service
 	 */
 	public MeasurementApiServicePortType getMeasurementService() {
-		MeasurementApiServicePortType service = getApiServicePort(MeasurementApiService.class,
-				MeasurementApiServicePortType.class);
-
-		return service;
+		return getApiServicePort(MeasurementApiService.class, MeasurementApiServicePortType.class);
 	}
 
 	/**
@@ -319,9 +293,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed AreaAPIService service
 	 */
 	public AreaAPIServicePortType getAreaAPIService() {
-		AreaAPIServicePortType service = getApiServicePort(AreaAPIService.class, AreaAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(AreaAPIService.class, AreaAPIServicePortType.class);
 	}
 
 	/**
@@ -330,9 +302,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed AreaService service
 	 */
 	public AreaAPIServicePortType getAreaService() {
-		AreaAPIServicePortType service = getApiServicePort(AreaAPIService.class, AreaAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(AreaAPIService.class, AreaAPIServicePortType.class);
 	}
 
 	/**
@@ -341,9 +311,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed UserAPIService service
 	 */
 	public UserAPIServicePortType getUserAPIService() {
-		UserAPIServicePortType service = getApiServicePort(UserAPIService.class, UserAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(UserAPIService.class, UserAPIServicePortType.class);
 	}
 
 	/**
@@ -352,9 +320,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed UserService service
 	 */
 	public UserAPIServicePortType getUserService() {
-		UserAPIServicePortType service = getApiServicePort(UserAPIService.class, UserAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(UserAPIService.class, UserAPIServicePortType.class);
 	}
 
 	/**
@@ -363,10 +329,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed SavedSearchApiService service
 	 */
 	public SavedSearchApiServicePortType getSavedSearchApiService() {
-		SavedSearchApiServicePortType service = getApiServicePort(SavedSearchApiService.class,
-				SavedSearchApiServicePortType.class);
-
-		return service;
+		return getApiServicePort(SavedSearchApiService.class, SavedSearchApiServicePortType.class);
 	}
 
 	/**
@@ -375,10 +338,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed SavedSearchService service
 	 */
 	public SavedSearchApiServicePortType getSavedSearchService() {
-		SavedSearchApiServicePortType service = getApiServicePort(SavedSearchApiService.class,
-				SavedSearchApiServicePortType.class);
-
-		return service;
+		return getApiServicePort(SavedSearchApiService.class, SavedSearchApiServicePortType.class);
 	}
 
 	/**
@@ -387,10 +347,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed AssetBusinessStatusAPIService service
 	 */
 	public AssetBusinessStatusAPIServicePortType getAssetBusinessStatusAPIService() {
-		AssetBusinessStatusAPIServicePortType service = getApiServicePort(AssetBusinessStatusAPIService.class,
-				AssetBusinessStatusAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(AssetBusinessStatusAPIService.class, AssetBusinessStatusAPIServicePortType.class);
 	}
 
 	/**
@@ -399,10 +356,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed AssetBusinessStatusService service
 	 */
 	public AssetBusinessStatusAPIServicePortType getAssetBusinessStatusService() {
-		AssetBusinessStatusAPIServicePortType service = getApiServicePort(AssetBusinessStatusAPIService.class,
-				AssetBusinessStatusAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(AssetBusinessStatusAPIService.class, AssetBusinessStatusAPIServicePortType.class);
 	}
 
 	/**
@@ -411,9 +365,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed GroupAPIService service
 	 */
 	public GroupAPIServicePortType getGroupAPIService() {
-		GroupAPIServicePortType service = getApiServicePort(GroupAPIService.class, GroupAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(GroupAPIService.class, GroupAPIServicePortType.class);
 	}
 
 	/**
@@ -422,9 +374,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed GroupService service
 	 */
 	public GroupAPIServicePortType getGroupService() {
-		GroupAPIServicePortType service = getApiServicePort(GroupAPIService.class, GroupAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(GroupAPIService.class, GroupAPIServicePortType.class);
 	}
 
 	/**
@@ -433,10 +383,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed DepartmentAPIService service
 	 */
 	public DepartmentAPIServicePortType getDepartmentAPIService() {
-		DepartmentAPIServicePortType service = getApiServicePort(DepartmentAPIService.class,
-				DepartmentAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(DepartmentAPIService.class, DepartmentAPIServicePortType.class);
 	}
 
 	/**
@@ -445,10 +392,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed DepartmentService service
 	 */
 	public DepartmentAPIServicePortType getDepartmentService() {
-		DepartmentAPIServicePortType service = getApiServicePort(DepartmentAPIService.class,
-				DepartmentAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(DepartmentAPIService.class, DepartmentAPIServicePortType.class);
 	}
 
 	/**
@@ -457,9 +401,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed SystemAPIService service
 	 */
 	public SystemAPIServicePortType getSystemAPIService() {
-		SystemAPIServicePortType service = getApiServicePort(SystemAPIService.class, SystemAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(SystemAPIService.class, SystemAPIServicePortType.class);
 	}
 
 	/**
@@ -468,9 +410,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed SystemService service
 	 */
 	public SystemAPIServicePortType getSystemService() {
-		SystemAPIServicePortType service = getApiServicePort(SystemAPIService.class, SystemAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(SystemAPIService.class, SystemAPIServicePortType.class);
 	}
 
 	/**
@@ -479,9 +419,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed TagAPIService service
 	 */
 	public TagAPIServicePortType getTagAPIService() {
-		TagAPIServicePortType service = getApiServicePort(TagAPIService.class, TagAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(TagAPIService.class, TagAPIServicePortType.class);
 	}
 
 	/**
@@ -490,9 +428,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed TagService service
 	 */
 	public TagAPIServicePortType getTagService() {
-		TagAPIServicePortType service = getApiServicePort(TagAPIService.class, TagAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(TagAPIService.class, TagAPIServicePortType.class);
 	}
 
 	/**
@@ -501,9 +437,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed AssetAPIService service
 	 */
 	public AssetAPIServicePortType getAssetAPIService() {
-		AssetAPIServicePortType service = getApiServicePort(AssetAPIService.class, AssetAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(AssetAPIService.class, AssetAPIServicePortType.class);
 	}
 
 	/**
@@ -512,9 +446,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed AssetService service
 	 */
 	public AssetAPIServicePortType getAssetService() {
-		AssetAPIServicePortType service = getApiServicePort(AssetAPIService.class, AssetAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(AssetAPIService.class, AssetAPIServicePortType.class);
 	}
 
 	/**
@@ -523,9 +455,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed EventAPIService service
 	 */
 	public EventAPIServicePortType getEventAPIService() {
-		EventAPIServicePortType service = getApiServicePort(EventAPIService.class, EventAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(EventAPIService.class, EventAPIServicePortType.class);
 	}
 
 	/**
@@ -534,9 +464,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed EventService service
 	 */
 	public EventAPIServicePortType getEventService() {
-		EventAPIServicePortType service = getApiServicePort(EventAPIService.class, EventAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(EventAPIService.class, EventAPIServicePortType.class);
 	}
 
 	/**
@@ -545,9 +473,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed ImageAPIService service
 	 */
 	public ImageAPIServicePortType getImageAPIService() {
-		ImageAPIServicePortType service = getApiServicePort(ImageAPIService.class, ImageAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(ImageAPIService.class, ImageAPIServicePortType.class);
 	}
 
 	/**
@@ -556,9 +482,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed ImageService service
 	 */
 	public ImageAPIServicePortType getImageService() {
-		ImageAPIServicePortType service = getApiServicePort(ImageAPIService.class, ImageAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(ImageAPIService.class, ImageAPIServicePortType.class);
 	}
 
 	/**
@@ -567,9 +491,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed LocatorAPIService service
 	 */
 	public LocatorAPIServicePortType getLocatorAPIService() {
-		LocatorAPIServicePortType service = getApiServicePort(LocatorAPIService.class, LocatorAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(LocatorAPIService.class, LocatorAPIServicePortType.class);
 	}
 
 	/**
@@ -578,9 +500,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed LocatorService service
 	 */
 	public LocatorAPIServicePortType getLocatorService() {
-		LocatorAPIServicePortType service = getApiServicePort(LocatorAPIService.class, LocatorAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(LocatorAPIService.class, LocatorAPIServicePortType.class);
 	}
 
 	/**
@@ -589,10 +509,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed CategoryAPIService service
 	 */
 	public CategoryAPIServicePortType getCategoryAPIService() {
-		CategoryAPIServicePortType service = getApiServicePort(CategoryAPIService.class,
-				CategoryAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(CategoryAPIService.class, CategoryAPIServicePortType.class);
 	}
 
 	/**
@@ -601,10 +518,7 @@ public class FenmeRelServiceLocator {
 	 * @return constructed CategoryService service
 	 */
 	public CategoryAPIServicePortType getCategoryService() {
-		CategoryAPIServicePortType service = getApiServicePort(CategoryAPIService.class,
-				CategoryAPIServicePortType.class);
-
-		return service;
+		return getApiServicePort(CategoryAPIService.class, CategoryAPIServicePortType.class);
 	}
 
 	/**
@@ -616,8 +530,6 @@ public class FenmeRelServiceLocator {
 	 * @return the constructed service port
 	 */
 	public <S extends Service, SP> SP getApiServicePort(Class<S> serviceClass, Class<SP> servicePortClass) {
-		SP servicePort = null;
-
 		// The simple name of the service class drives three things: the WSDL resource path, the
 		// service and port QNames, and the endpoint path in setParam. A generated service class
 		// must therefore keep the name its WSDL file and server path use.
@@ -632,7 +544,7 @@ public class FenmeRelServiceLocator {
 		// The port QName is the service name with "Port" appended, e.g. "SystemAPIService" gives
 		// "SystemAPIServicePort". This must match the port declared in that WSDL.
 		QName servicePortQname = new QName("http://service.api.mobileview.fenmerel.com", serviceName + "Port");
-		servicePort = service.getPort(servicePortQname, servicePortClass);
+		SP servicePort = service.getPort(servicePortQname, servicePortClass);
 
 		// The endpoint and credentials are set after the port is built, so the address in the WSDL
 		// is overridden by host, port and secured as they stand at this call.
